@@ -1,0 +1,6 @@
+package com.briveza.claimintrusionalert.intrusion;
+
+public final class IntrusionListener {
+    public static void register() {
+    }
+}
